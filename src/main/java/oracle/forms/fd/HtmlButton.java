@@ -55,7 +55,7 @@ public class HtmlButton extends VBean implements ActionListener {
 		else if  (prop == SetBG) {
 			String color = val.toString().trim();
 			
-			// "r,g,b" components; values outside 0..255 become 0
+			// "r,g,b" components; values outside 0..255, non-numbers and missing components become 0
 			int r, g, b;
 			// -1 marks a component not yet set; tokens fill r, then g, then b, and tokens after
 			// the third are parsed but dropped.
@@ -63,7 +63,11 @@ public class HtmlButton extends VBean implements ActionListener {
 			int c = 0;
 			StringTokenizer st = new StringTokenizer(color, ",");
 			while (st.hasMoreTokens()) {
-				c = Integer.valueOf(st.nextToken()).intValue();
+				try {
+					c = Integer.valueOf(st.nextToken().trim()).intValue();
+				} catch (NumberFormatException e) {
+					c = 0;
+				}
 				if  (c < 0 || c > 255)
 					c = 0;
 				if (r == -1) {
@@ -78,7 +82,7 @@ public class HtmlButton extends VBean implements ActionListener {
 				}
 			}
 			
-			b1.setBackground(new Color(r, g, b));
+			b1.setBackground(new Color(Math.max(r, 0), Math.max(g, 0), Math.max(b, 0)));
 
 			return true;
 		}

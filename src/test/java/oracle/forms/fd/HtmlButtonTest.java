@@ -34,6 +34,8 @@ public class HtmlButtonTest {
 	public void setBackgroundZeroesOutOfRangeAndDropsExtraTokens() {
 		set("SETBACKGROUND", "256,-1,7,99");
 		assertEquals(new Color(0, 0, 7), bean.b1.getBackground());
+		set("SETBACKGROUND", "x, 5");
+		assertEquals(new Color(0, 5, 0), bean.b1.getBackground());
 	}
 
 	@Test
