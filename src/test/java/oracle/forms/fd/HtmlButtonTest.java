@@ -31,7 +31,7 @@ public class HtmlButtonTest {
 	}
 
 	@Test
-	public void setBackgroundZeroesOutOfRangeAndDropsExtraTokens() {
+	public void setBackgroundZeroesBadOrMissingAndDropsExtraTokens() {
 		set("SETBACKGROUND", "256,-1,7,99");
 		assertEquals(new Color(0, 0, 7), bean.b1.getBackground());
 		set("SETBACKGROUND", "x, 5");
