@@ -42,11 +42,11 @@ public class JButton extends VButton{
 		catch (Exception e)
 		{
 			//If there is an exception return black
-			return new Color (0,0,0);
+			return Color.BLACK;
 		}
 	}
 	
-	@SuppressWarnings({ "deprecation", "deprecation", "deprecation" })
+	@SuppressWarnings("deprecation")
 	public boolean setProperty(ID id, Object value){
 		
 		if(id == FG_COLOR){
