@@ -64,7 +64,7 @@ public class HtmlButton extends VBean implements ActionListener {
 			StringTokenizer st = new StringTokenizer(color, ",");
 			while (st.hasMoreTokens()) {
 				try {
-					c = Integer.valueOf(st.nextToken().trim()).intValue();
+					c = Integer.parseInt(st.nextToken().trim());
 				} catch (NumberFormatException e) {
 					c = 0;
 				}
