@@ -17,7 +17,7 @@ public class HtmlButton extends VBean implements ActionListener {
 	
 	public static final ID SetLabel = ID.registerProperty("SETLABEL");
 	public static final ID SetBG = ID.registerProperty("SETBACKGROUND");
-	public static final ID WBP = ID.registerProperty("BUTTONPRESSED");
+	public static final ID ButtonPressed = ID.registerProperty("BUTTONPRESSED");
 
 	private IHandler m_handler;
 	
@@ -31,7 +31,7 @@ public class HtmlButton extends VBean implements ActionListener {
 
 	@Override
 	public void actionPerformed(ActionEvent e) {
-		CustomEvent ce = new CustomEvent(m_handler, WBP);
+		CustomEvent ce = new CustomEvent(m_handler, ButtonPressed);
 		dispatchCustomEvent(ce);
 	}
 
